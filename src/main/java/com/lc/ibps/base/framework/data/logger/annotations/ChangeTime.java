@@ -1,0 +1,22 @@
+package com.lc.ibps.base.framework.data.logger.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 时间
+ */
+@Target({ElementType.FIELD})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ChangeTime {
+
+	/**
+	 * 字段名
+	 * @return
+	 */
+	String value() default "";
+}

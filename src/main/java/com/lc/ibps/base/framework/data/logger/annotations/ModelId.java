@@ -1,0 +1,23 @@
+package com.lc.ibps.base.framework.data.logger.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 数据id<br>
+ * 作为数据处理主键
+ */
+@Target({ElementType.FIELD})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ModelId {
+
+	/**
+	 * 字段名
+	 * @return
+	 */
+	String value() default "id";
+}
