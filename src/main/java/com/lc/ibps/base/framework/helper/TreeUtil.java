@@ -1,5 +1,6 @@
 package com.lc.ibps.base.framework.helper;
 
+import com.lc.ibps.base.core.util.JacksonUtil;
 import com.lc.ibps.base.framework.persistence.entity.TreeType;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public class TreeUtil {
 	}
 
 	public static String getTreeJson(List<? extends TreeType> tree) {
-		return "";
+		return JacksonUtil.toJsonString(tree);
 	}
 
 	/**
