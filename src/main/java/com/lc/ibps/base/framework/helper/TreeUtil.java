@@ -21,8 +21,7 @@ public class TreeUtil {
 		// With an empty list the depth stays 1, so the result is an empty tree.
 		Integer maxDepth = getMaxDepth(list);
 
-		List<TreeType> tree = convertToTree(list, maxDepth);
-		return tree;
+		return convertToTree(list, maxDepth);
 	}
 
 	/**
@@ -42,8 +41,7 @@ public class TreeUtil {
 		for (int i = 1; i <= maxDepth; i++) {
 			for (TreeType treeType : list) {
 				if (treeType instanceof TreeType) {
-					TreeType tTreeType = (TreeType) treeType;
-					if (tTreeType.getDepth() == i) {
+					if (treeType.getDepth() == i) {
 						//如果树深度为1，则为根元素
 						if (i == 1) {
 							tree.add(treeType);
@@ -53,15 +51,14 @@ public class TreeUtil {
 						
 						TreeType tempTreeType = null;
 						for (TreeType inTreeType : tempTreeTypes) {
-							TreeType tInTreeType = (TreeType) inTreeType;
 							// A parent must sit exactly one level up and match by id; a node whose
 							// parent is absent or at another depth is dropped from the tree.
-							if (tInTreeType.getDepth() == (i - 1)
-									&& tTreeType.getParentId().equals(
-											tInTreeType.getId())) {
+							if (inTreeType.getDepth() == (i - 1)
+									&& treeType.getParentId().equals(
+											inTreeType.getId())) {
 								// Subs are appended to the caller's own objects, so calling this
 								// twice on the same list adds each child again.
-								tInTreeType.getSubs().add(treeType);
+								inTreeType.getSubs().add(treeType);
 								tempTreeType = treeType;
 							}
 						}
@@ -118,10 +115,9 @@ public class TreeUtil {
 		for (int i = 0; i < list.size(); i++) {
 			TreeType treeType = list.get(i);
 			if (treeType instanceof TreeType) {
-				TreeType tTreeType = (TreeType) treeType;
 				// A null depth throws here on unboxing.
-				if (tTreeType.getDepth() > maxDepth) {
-					maxDepth = tTreeType.getDepth();
+				if (treeType.getDepth() > maxDepth) {
+					maxDepth = treeType.getDepth();
 				}
 			}
 		}
