@@ -25,8 +25,8 @@ public abstract class AbstractTreeModel<T extends String> extends AbstractPo<T> 
 		return subs;
 	}
 
-	public void setSubs(List<TreeType> _subs) {
-		this.subs = _subs;
+	public void setSubs(List<TreeType> subs) {
+		this.subs = subs;
 	}
 	
 	/**
